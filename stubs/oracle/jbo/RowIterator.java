@@ -5,8 +5,6 @@ package oracle.jbo;
 public interface RowIterator {
     Row getCurrentRow();
 
-    boolean setCurrentRow(Row row);
-
     Row[] getAllRowsInRange();
 
     Row createAndInitRow(AttributeList nameValuePair);

@@ -1,18 +1,12 @@
 // Stand-in for Oracle ADF Business Components (not served by any registry we reach): not the real thing.
 package oracle.jbo.server;
 
-/** The definition of one attribute: its name and index. */
+/** The definition of one attribute: its index. */
 public class AttributeDefImpl {
-    private final String name;
     private final int index;
 
-    AttributeDefImpl(String name, int index) {
-        this.name = name;
+    AttributeDefImpl(int index) {
         this.index = index;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public int getIndex() {

@@ -26,8 +26,7 @@ public class RowImpl implements Row {
             for (Class<?> nested : getClass().getDeclaredClasses()) {
                 if (nested.isEnum() && nested.getSimpleName().equals("AttributesEnum")) {
                     for (Object attr : nested.getEnumConstants()) {
-                        String name = ((Enum<?>)attr).name();
-                        defs.put(name, new AttributeDefImpl(name, (Integer)invoke(attr, "index")));
+                        defs.put(((Enum<?>)attr).name(), new AttributeDefImpl((Integer)invoke(attr, "index")));
                     }
                 }
             }

@@ -95,9 +95,4 @@ public class ViewObjectImpl implements RowSet {
     public Row getCurrentRow() {
         return currentRow;
     }
-
-    public boolean setCurrentRow(Row row) {
-        currentRow = row;
-        return true;
-    }
 }

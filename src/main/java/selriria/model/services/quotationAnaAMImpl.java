@@ -45,7 +45,8 @@ public class quotationAnaAMImpl extends ApplicationModuleImpl implements quotati
 
     // Calls one function of the workflow package and returns its value.
     private Object callWfFunction(String function, int returnType, Object... params) {
-        String call = "{? = call APP_PKG_WF." + function + "(" + String.join(", ", Collections.nCopies(params.length, "?")) + ")}";
+        String call =
+            "{? = call APP_PKG_WF." + function + "(" + String.join(", ", Collections.nCopies(params.length, "?")) + ")}";
         try (CallableStatement st = getDBTransaction().createCallableStatement(call, 0)) {
             st.registerOutParameter(1, returnType);
             for (int i = 0; i < params.length; i++) {
