@@ -21,10 +21,6 @@ public class EntityImpl extends RowImpl {
     private byte postState = STATUS_UNMODIFIED;
     DBTransaction transaction;
 
-    public DBTransaction getDBTransaction() {
-        return transaction;
-    }
-
     /** The state of the row against the database: unmodified once posted, dead once its delete is posted. */
     public byte getPostState() {
         return postState;
