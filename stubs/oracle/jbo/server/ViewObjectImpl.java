@@ -15,7 +15,7 @@ import oracle.jbo.ViewCriteria;
 /**
  * A view object: rows of its row class, a current row and its variable values. No SQL is run: the rows
  * that its query would fetch are those given to fetchRow, and executeQuery keeps those that match the
- * applied view criteria.
+ * applied view criteria, less those whose delete has been posted.
  */
 public class ViewObjectImpl implements RowSet {
     private final List<Row> fetchedRows = new ArrayList<Row>();
@@ -81,7 +81,8 @@ public class ViewObjectImpl implements RowSet {
     public void executeQuery() {
         rows = new ArrayList<Row>();
         for (Row row : fetchedRows) {
-            if (viewCriteria == null || viewCriteria.matches(row)) {
+            boolean deleted = row instanceof EntityImpl && ((EntityImpl)row).getPostState() == EntityImpl.STATUS_DEAD;
+            if (!deleted && (viewCriteria == null || viewCriteria.matches(row))) {
                 rows.add(row);
             }
         }

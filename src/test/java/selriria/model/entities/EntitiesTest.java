@@ -69,6 +69,8 @@ public class EntitiesTest {
         assertEquals(Integer.valueOf(7), changed.getUsrIdMod());
         assertEquals(EntityImpl.STATUS_DEAD, removed.getPostState());
         assertNull(removed.getUsrIdMod());
+        results.executeQuery();
+        assertArrayEquals(new Object[] { changed }, results.getAllRowsInRange());
         assertEquals(EntityImpl.STATUS_UNMODIFIED, created.getPostState());
         assertNull(created.getUsrIdMod());
     }
