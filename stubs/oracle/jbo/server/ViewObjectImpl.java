@@ -93,6 +93,17 @@ public class ViewObjectImpl implements RowSet {
         return rows.toArray(new Row[0]);
     }
 
+    /** The rows of the row set, all of them and not only those in the range, whose attribute equals the value. */
+    public Row[] getFilteredRows(String attrName, Object attrValue) {
+        List<Row> matches = new ArrayList<Row>();
+        for (Row row : rows) {
+            if (attrValue.equals(row.getAttribute(attrName))) {
+                matches.add(row);
+            }
+        }
+        return matches.toArray(new Row[0]);
+    }
+
     public Row getCurrentRow() {
         return currentRow;
     }

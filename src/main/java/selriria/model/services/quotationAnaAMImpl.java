@@ -85,10 +85,8 @@ public class quotationAnaAMImpl extends ApplicationModuleImpl implements quotati
     public void updateQuotAnaStatus() {
         ViewObjectImpl vo = getMmQuotAnaRslt1();
         Object evalId = vo.getCurrentRow().getAttribute("EvalId");
-        for (Row row : vo.getAllRowsInRange()) {
-            if (evalId.equals(row.getAttribute("EvalId"))) {
-                row.setAttribute("QuotAnaStatus", QUOT_ANA_STATUS_APPROVED);
-            }
+        for (Row row : vo.getFilteredRows("EvalId", evalId)) {
+            row.setAttribute("QuotAnaStatus", QUOT_ANA_STATUS_APPROVED);
         }
         getDBTransaction().commit();
     }
