@@ -3,17 +3,17 @@ package selriria.model.services.common;
 import oracle.jbo.ApplicationModule;
 
 public interface quotationAnaAM extends ApplicationModule {
-    Integer getUsrLvl(Integer param1, String param2, String param3, Integer param4, String param5, String param6);
+    Integer getUsrLvl(Integer slocId, String cldId, String orgId, Integer usrId, String wfNo, String docNo);
 
-    String getWfNo(Integer param1, String param2, String param3, Integer param4);
+    String getWfNo(Integer slocId, String cldId, String orgId, Integer docNo);
 
-    Integer insIntoTxn(Integer param1, String param2, String param3, Integer param4, String param5, String param6, Integer param7, Integer param8, Integer param9, Integer param10, String param11, String param12, oracle.jbo.domain.Number param13);
+    Integer insIntoTxn(Integer slocId, String cldId, String orgId, Integer docNo, String wfNo, String docTxnId, Integer usrIdFrm, Integer usrIdTo, Integer levelFrm, Integer levelTo, String action, String remark, oracle.jbo.domain.Number amount);
 
-    Integer pendingPOCheck(Integer param1, String param2, String param3, Integer param4);
+    Integer pendingPOCheck(Integer slocId, String cldId, String orgId, Integer docNo);
 
     void updateQuotAnaStatus();
 
-    void setParamQuotAnaRsltRfq(String param1, Integer param2, String param3);
+    void setParamQuotAnaRsltRfq(String rfqDocId, Integer slocId, String orgId);
 
     void searchbyRfq();
 
