@@ -27,35 +27,34 @@ public class EvalParamSetVORowImpl extends ViewRowImpl {
     public EvalParamSetVORowImpl() {
     }
     
-    //for pageFlowsScope values
+    //for pageFlowScope values
     public Integer getSlocId(){
-        return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
+        return Integer.parseInt(resolveEl("#{pageFlowScope.GLBL_APP_SERV_LOC}"));
     }
     public void setSlocId(Integer value) {
         setAttributeInternal(SLOCID, value);
     }
 
     // Evaluates an EL expression and returns its value as a string.
-    public String resolvEl(String data) {
+    public String resolveEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
-        return Message;
+        return valueExp.getValue(elContext).toString();
     }
     
     public String getCldId(){
-        return resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
+        return resolveEl("#{pageFlowScope.GLBL_APP_CLD_ID}");
     }
     public void setCldId(String value) {
         setAttributeInternal(CLDID, value);
     }
     
     public String getOrgId() {
-        return resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
+        return resolveEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
     }
     public void setOrgId(String value) {
         setAttributeInternal(ORGID, value);
