@@ -567,17 +567,13 @@ public class MmQuotAnaEOImpl extends EntityImpl {
       ValueExpression valueExp =
           elFactory.createValueExpression(elContext, data,
                                           Object.class);
-      String Message =
-          valueExp.getValue(elContext).toString();
-      return Message;
+      return valueExp.getValue(elContext).toString();
   }
 
   // Only updates are posted; the modifying user id comes from the page flow scope.
   protected void doDML(int operation, TransactionEvent e) {
       if (operation == DML_UPDATE) {
-          Integer UserId =
-              Integer.parseInt(resolveEl("#{pageFlowScope.GLBL_APP_USR}"));
-          setUsrIdMod(UserId);
+          setUsrIdMod(Integer.parseInt(resolveEl("#{pageFlowScope.GLBL_APP_USR}")));
           super.doDML(operation, e);
       }
   }

@@ -668,16 +668,14 @@ public class MmQuotAnaRsltEOImpl extends EntityImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data,
                                             Object.class);
-        String Message = valueExp.getValue(elContext).toString();
-        return Message; 
+        return valueExp.getValue(elContext).toString();
     }	
 		
       // Stamps the modifying user on updates before the row is written.
       protected  void doDML(int operation, TransactionEvent e) {
             if (operation==DML_UPDATE)
             {
-                Integer UserId= Integer.parseInt(resolveEl("#{pageFlowScope.GLBL_APP_USR}"));
-                this.setUsrIdMod(UserId);
+                this.setUsrIdMod(Integer.parseInt(resolveEl("#{pageFlowScope.GLBL_APP_USR}")));
           }
             super.doDML(operation, e);
       
